@@ -134,7 +134,6 @@ public class NEICollectorFuelHandler extends TemplateRecipeHandler
 
 		public CachedFuelUpgrade(ItemStack i, ItemStack o)
 		{
-			super();
 			input = new PositionedStack(i, 51, 6);
 			output = new PositionedStack(o, 111, 24);
 			collectors = new PositionedStack(collectors(), 51, 42);
